@@ -1,0 +1,5 @@
+package com.ixletor.recharge;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
